@@ -1,0 +1,14 @@
+package net.mcreator.epicoceans.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelpyura_chilensis<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("epic_oceans", "modelpyura_chilensis"), "main");
+
+	public Modelpyura_chilensis(ModelPart root) {
+		super(root);
+	}
+}

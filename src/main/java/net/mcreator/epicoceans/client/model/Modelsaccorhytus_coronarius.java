@@ -1,0 +1,14 @@
+package net.mcreator.epicoceans.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsaccorhytus_coronarius<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("epic_oceans", "modelsaccorhytus_coronarius"), "main");
+
+	public Modelsaccorhytus_coronarius(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.epicoceans.entity;
+
+import net.mcreator.epicoceans.init.EpicOceansModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GiantJellyfishEntity extends AnimatedSeaCreature {
+	public GiantJellyfishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EpicOceansModEntities.GIANT_JELLYFISH.get(), world);
+	}
+
+	public GiantJellyfishEntity(EntityType<GiantJellyfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(30, 0.2);
+	}
+}

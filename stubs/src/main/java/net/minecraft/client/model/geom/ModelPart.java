@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: a baked model part and its children; nothing is drawn.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

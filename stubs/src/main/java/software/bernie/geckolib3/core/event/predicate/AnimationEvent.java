@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private AnimationController<T> controller;
+
+	public AnimationEvent(T animatable) {
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+}

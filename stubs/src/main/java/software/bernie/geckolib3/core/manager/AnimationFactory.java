@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib: an animatable's data per instance; the first request registers its controllers.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.*;
+
+import software.bernie.geckolib3.core.*;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		return animationDataMap.computeIfAbsent(uniqueID, id -> {
+			AnimationData data = new AnimationData();
+			animatable.registerControllers(data);
+			return data;
+		});
+	}
+}
