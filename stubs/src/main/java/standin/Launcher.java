@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does, then prints each entity type with the files its renderer names.
+// Stand-in host: loads the mod as Forge does, then reports each entity type.
 package standin;
 
 import java.io.*;
@@ -70,7 +70,7 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 	}
 
-	/** The texture, then for GeckoLib the geo and animation files, that the entity's renderer names. */
+	/** The texture, then for GeckoLib the geo and animation files, its renderer names. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static List<ResourceLocation> files(Entity entity) {
 		EntityRenderer renderer = RENDERERS.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context(LAYERS));
@@ -83,7 +83,7 @@ public class Launcher {
 		return files;
 	}
 
-	/** Prints one line per entity type created in an overworld level; returns how many files are missing. */
+	/** Prints each entity type with its files; returns how many are missing. */
 	public static int report(PrintStream out) {
 		Level level = new Level(Level.f_46428_);
 		int missing = 0;

@@ -1,6 +1,7 @@
 package net.mcreator.epicoceans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.OutputStream;
@@ -56,8 +57,10 @@ class EpicOceansModTest {
 
 	@Test
 	void loadRegistersBlocksItemsEntityTypesAndFeatures() {
-		for (String name : List.of("sedement_sand", "hydrothermal_tube_worms", "giant_tube_worms"))
+		for (String name : List.of("sedement_sand", "hydrothermal_tube_worms", "giant_tube_worms")) {
 			assertSame(ForgeRegistries.BLOCKS.getValue(id(name)), ((BlockItem) ForgeRegistries.ITEMS.getValue(id(name))).m_40614_());
+			assertNotNull(ForgeRegistries.FEATURES.getValue(id(name)), name);
+		}
 		assertSame(CreativeModeTab.f_40753_, ForgeRegistries.ITEMS.getValue(id("tully_egg")).m_41471_());
 		assertEquals(20, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		for (ResourceLocation type : ForgeRegistries.ENTITY_TYPES.getKeys()) {

@@ -19,9 +19,8 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 /**
- * What the GeckoLib-animated sea creatures share: the synced animation request that
- * EntityAnimationFactory hands into animationprocedure, the synced texture name their models read,
- * and one controller that plays animationprocedure once.
+ * The animated creatures' synced animation request (handed on by EntityAnimationFactory) and
+ * texture name, and one controller that plays animationprocedure once.
  */
 public abstract class AnimatedSeaCreature extends WaterAnimal implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedSeaCreature.class, EntityDataSerializers.f_135030_);
